@@ -7,7 +7,7 @@ import com.ralrivel.hanging_ladders.mixin.BlockInvoker;
 public abstract class class_4970 implements BlockInvoker {
 
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return state.shape;
+        return state.shape();
     }
 
     public class_265 hl$shape(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
