@@ -28,12 +28,12 @@ public class LadderUtils {
 
         // Reaching a position where method_31606 holds ends the walk with false.
         while (!world.method_31606(pos)) {
-            class_2680 blockNodule = world.method_8320(pos);
-            if (LadderUtils.hasTopSupportOnDirection(blockNodule, world, pos, ladderDirection.method_10153())) return true;
-            class_2248 blockNod = blockNodule.method_26204();
-            if (!blockNod.equals(ladder)) return false;
-            class_2350 directionNodule = (class_2350) blockNodule.method_61767(class_2399.field_11253, null);
-            if (directionNodule != ladderDirection) return false;
+            class_2680 nextState = world.method_8320(pos);
+            if (LadderUtils.hasTopSupportOnDirection(nextState, world, pos, ladderDirection.method_10153())) return true;
+            class_2248 nextBlock = nextState.method_26204();
+            if (!nextBlock.equals(ladder)) return false;
+            class_2350 nextDirection = (class_2350) nextState.method_61767(class_2399.field_11253, null);
+            if (nextDirection != ladderDirection) return false;
             pos = pos.method_10074();
         }
         return false;
@@ -47,20 +47,20 @@ public class LadderUtils {
         class_2248 ladder = state.method_26204();
         class_2350 ladderDirection = (class_2350) state.method_61767(class_2399.field_11253, null);
         if (ladderDirection == null) return false;
-        class_2350 left = ladderDirection.method_10153();
+        class_2350 wallSide = ladderDirection.method_10153();
 
         do {
-            class_2680 blockNextSide = world.method_8320(pos.method_10093(left));
-            if (LadderUtils.hasSideTopSupportOnDirection(blockNextSide, world, pos.method_10093(left), ladderDirection))
+            class_2680 wallState = world.method_8320(pos.method_10093(wallSide));
+            if (LadderUtils.hasSideTopSupportOnDirection(wallState, world, pos.method_10093(wallSide), ladderDirection))
                 return true;
 
             pos = pos.method_10084();
             if (world.method_31606(pos)) return false;
-            class_2680 blockNodule = world.method_8320(pos);
-            class_2248 blockNod = blockNodule.method_26204();
-            if (!blockNod.equals(ladder)) return false;
-            class_2350 directionNodule = (class_2350) blockNodule.method_61767(class_2399.field_11253, null);
-            if (directionNodule != ladderDirection) return false;
+            class_2680 nextState = world.method_8320(pos);
+            class_2248 nextBlock = nextState.method_26204();
+            if (!nextBlock.equals(ladder)) return false;
+            class_2350 nextDirection = (class_2350) nextState.method_61767(class_2399.field_11253, null);
+            if (nextDirection != ladderDirection) return false;
         } while (true);
     }
 
