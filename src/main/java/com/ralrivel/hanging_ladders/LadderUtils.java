@@ -22,7 +22,7 @@ public class LadderUtils {
     public static boolean isLadderStanding(class_2680 state, class_4538 world, class_2338 pos) {
         class_2248 ladder = state.method_26204();
         // The null default makes states without field_11253 return false instead of throwing.
-        class_2350 ladderDirection = (class_2350) state.method_61767(class_2399.field_11253, null);
+        class_2350 ladderDirection = state.method_61767(class_2399.field_11253, null);
         if (ladderDirection == null) return false;
         pos = pos.method_10074();
 
@@ -32,7 +32,7 @@ public class LadderUtils {
             if (LadderUtils.hasTopSupportOnDirection(nextState, world, pos, ladderDirection.method_10153())) return true;
             class_2248 nextBlock = nextState.method_26204();
             if (!nextBlock.equals(ladder)) return false;
-            class_2350 nextDirection = (class_2350) nextState.method_61767(class_2399.field_11253, null);
+            class_2350 nextDirection = nextState.method_61767(class_2399.field_11253, null);
             if (nextDirection != ladderDirection) return false;
             pos = pos.method_10074();
         }
@@ -45,7 +45,7 @@ public class LadderUtils {
      */
     public static boolean isLadderHanging(class_2680 state, class_4538 world, class_2338 pos) {
         class_2248 ladder = state.method_26204();
-        class_2350 ladderDirection = (class_2350) state.method_61767(class_2399.field_11253, null);
+        class_2350 ladderDirection = state.method_61767(class_2399.field_11253, null);
         if (ladderDirection == null) return false;
         class_2350 wallSide = ladderDirection.method_10153();
 
@@ -59,7 +59,7 @@ public class LadderUtils {
             class_2680 nextState = world.method_8320(pos);
             class_2248 nextBlock = nextState.method_26204();
             if (!nextBlock.equals(ladder)) return false;
-            class_2350 nextDirection = (class_2350) nextState.method_61767(class_2399.field_11253, null);
+            class_2350 nextDirection = nextState.method_61767(class_2399.field_11253, null);
             if (nextDirection != ladderDirection) return false;
         } while (true);
     }
